@@ -20,7 +20,7 @@ class MainActivity : ReactActivity() {
 
   // Up to Android 11, send the task to the background instead of finishing the root activity
   override fun invokeDefaultOnBackPressed() {
-    if (Build.VERSION.SDK_INT <= 30) {
+    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
         // Returns false when this activity is not the task root; then finish normally.
         if (!moveTaskToBack(false)) {
             super.invokeDefaultOnBackPressed()
